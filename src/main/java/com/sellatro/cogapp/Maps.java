@@ -110,7 +110,7 @@ public void bicycleMapOpen(View v){
 
  	  mapurl = "https://www.google.com/maps/ms?msid=213364320398418107537.0004de7d0ab7281b3d76d&msa=0&ll=40.965512,-90.390015&spn=0.055219,0.132093";
      Intent intent = new Intent(this, MapsParksActivity.class);
- 	whatsloading = "Parks Map";
+ 	whatsloading = "Bicycle Map";
  	startActivity(intent);
  }
 
