@@ -1,7 +1,6 @@
 package com.sellatro.cogapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.GridView;
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -91,14 +88,8 @@ public class ScreensTest {
 	public void mapViewer() {
 		Activity maps = Robolectric.buildActivity(Maps.class).setup().get();
 		((GridView) maps.findViewById(R.id.gridview)).performItemClick(null, 2, 2);
-		String url = Maps.mapurl;
-		Activity viewer = Robolectric.buildActivity(MapsParksActivity.class, shadowOf(maps).getNextStartedActivity()).setup().get();
-		WebView webView = (WebView) viewer.findViewById(R.id.webviewmapsparks);
-		assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+		assertEquals(".MapsParksActivity", started(maps));
+		WebView webView = WebPagesTest.open(MapsParksActivity.class, "Loading Transit Map...", Maps.mapurl);
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
-		ProgressDialog pd = (ProgressDialog) ShadowDialog.getLatestDialog();
-		assertEquals("Loading Transit Map...", shadowOf(pd).getMessage().toString());
-		shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
-		assertFalse(pd.isShowing());
 	}
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WebPagesTest {
 
 	/** Starts the page: it loads its address, and its progress dialog shows until the page has finished. */
-	private static WebView open(Class<? extends Activity> page, String message, String url) {
+	static WebView open(Class<? extends Activity> page, String message, String url) {
 		Activity activity = Robolectric.buildActivity(page).setup().get();
 		WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(url, shadowOf(webView).getLastLoadedUrl());
