@@ -47,9 +47,10 @@ public class Jobs extends Activity {
 			            	 Toast.makeText(Jobs.this, "No PDF Viewer Installed", Toast.LENGTH_LONG).show();
 
 			            }
+			            return true;
 			        } 			       
 			       
-					return true;
+					return false;
 					
 				  }
 				 

@@ -42,8 +42,7 @@ public class WebPagesTest {
 		assertTrue(client.shouldOverrideUrlLoading(webView, pdf));
 		assertEquals("https://docs.google.com/viewer?url=" + pdf, shadowOf(webView).getLastLoadedUrl());
 		assertEquals("Loading Job Description...", ShadowToast.getTextOfLatestToast());
-		assertTrue(client.shouldOverrideUrlLoading(webView, "http://www.ci.galesburg.il.us/news/"));
-		assertEquals("https://docs.google.com/viewer?url=" + pdf, shadowOf(webView).getLastLoadedUrl());
+		assertFalse(client.shouldOverrideUrlLoading(webView, "http://www.ci.galesburg.il.us/documents/?CategoryId=38"));
 	}
 
 	@Test
