@@ -43,6 +43,7 @@ public class WebPagesTest {
 		assertEquals("https://docs.google.com/viewer?url=" + pdf, shadowOf(webView).getLastLoadedUrl());
 		assertEquals("Loading Job Description...", ShadowToast.getTextOfLatestToast());
 		assertFalse(client.shouldOverrideUrlLoading(webView, "http://www.ci.galesburg.il.us/documents/?CategoryId=38"));
+		assertEquals("https://docs.google.com/viewer?url=" + pdf, shadowOf(webView).getLastLoadedUrl());
 	}
 
 	@Test
