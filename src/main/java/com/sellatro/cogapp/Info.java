@@ -18,7 +18,7 @@ public class Info extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_info);
 
-		  SharedPreferences settings = getSharedPreferences("myprefsinfo", 0);
+		  SharedPreferences settings = getSharedPreferences("myprefsinfo", MODE_PRIVATE);
 
 		  if (settings.getBoolean("isFirstRun", true)) {
 			  showInfoAlert();

@@ -22,7 +22,7 @@ public class Maps extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_maps);
-		  SharedPreferences settings = getSharedPreferences("myprefsmaps", 0);
+		  SharedPreferences settings = getSharedPreferences("myprefsmaps", MODE_PRIVATE);
 		  if (settings.getBoolean("isFirstRun", true)) {
 			  showMapsAlert();
 		     SharedPreferences.Editor editor = settings.edit();
