@@ -40,9 +40,8 @@ public class Jobs extends Activity {
 			            try {
 			                // Load the PDF using https://docs.google.com/viewer.
 			            	Toast.makeText(Jobs.this, "Loading Job Description...", Toast.LENGTH_LONG).show();  
-			            	String pdf_url = url;
 			            	String googleDocs = "https://docs.google.com/viewer?url=";
-			            	webView.loadUrl(googleDocs + pdf_url );
+			            	webView.loadUrl(googleDocs + url);
 			            } catch (ActivityNotFoundException e) {
 			            	 Toast.makeText(Jobs.this, "No PDF Viewer Installed", Toast.LENGTH_LONG).show();
 
