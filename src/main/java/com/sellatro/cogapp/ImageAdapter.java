@@ -1,23 +1,27 @@
 package com.sellatro.cogapp;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 public class ImageAdapter extends BaseAdapter {
 	private Context mContext;
 	private int[] mThumbIds;
+	private String[] mLabels;
 
 	public ImageAdapter(Context c) {
 		this(c, new int[] { R.drawable.bicycle, R.drawable.wireless, R.drawable.transit, R.drawable.food,
-				R.drawable.parks, R.drawable.parking, R.drawable.shopping });
+				R.drawable.parks, R.drawable.parking, R.drawable.shopping }, new String[] { "Bicycle", "Wi-Fi Access",
+				"Transit", "Restaurants", "Parks", "Parking", "Shopping" });
 	}
 
-	protected ImageAdapter(Context c, int[] thumbIds) {
+	protected ImageAdapter(Context c, int[] thumbIds, String[] labels) {
 		mContext = c;
 		mThumbIds = thumbIds;
+		mLabels = labels;
 	}
 
 	public int getCount() {
@@ -33,11 +37,13 @@ public class ImageAdapter extends BaseAdapter {
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ImageView imageView = (ImageView) convertView;
-		if (imageView == null) {
-			imageView = new ImageView(mContext);
+		TextView textView = (TextView) convertView;
+		if (textView == null) {
+			textView = new TextView(mContext);
+			textView.setGravity(Gravity.CENTER);
 		}
-		imageView.setImageResource(mThumbIds[position]);
-		return imageView;
+		textView.setCompoundDrawablesWithIntrinsicBounds(0, mThumbIds[position], 0, 0);
+		textView.setText(mLabels[position]);
+		return textView;
 	}
 }

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.webkit.WebView;
 import android.widget.GridView;
+import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -43,12 +45,16 @@ public class ScreensTest {
 		return intent.getComponent().getShortClassName();
 	}
 
-	/** Clicks each icon of the grid and gives the screen that each one started. */
+	/** Clicks each icon of the grid, a word over a shape of its own colour, and gives the screen that each one started. */
 	private static List<String> openedByEachIcon(Activity activity, int gridId) {
 		GridView grid = (GridView) activity.findViewById(gridId);
 		List<String> opened = new ArrayList<String>();
+		Set<Integer> colours = new HashSet<Integer>();
 		for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-			grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+			TextView icon = (TextView) grid.getAdapter().getView(i, null, grid);
+			assertTrue(icon.length() > 0);
+			assertTrue(colours.add(((GradientDrawable) icon.getCompoundDrawables()[1]).getColor().getDefaultColor()));
+			grid.performItemClick(icon, i, i);
 			opened.add(started(activity));
 		}
 		return opened;
